@@ -11,6 +11,6 @@ public interface TRAVistesEJBLocalHome extends EJBLocalHome {
 	/**
 	 * Create method for a local session bean
 	 */
-	TRAVistesEJBLocal create() throws CreateException, CreateException;
+	TRAVistesEJBLocal create() throws CreateException;
 
 }

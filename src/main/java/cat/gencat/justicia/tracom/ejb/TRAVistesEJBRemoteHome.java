@@ -13,6 +13,6 @@ public interface TRAVistesEJBRemoteHome extends EJBHome {
 	/**
 	 * Create method for a remote session bean
 	 */
-	TRAVistesEJBRemote create() throws CreateException, RemoteException, CreateException;
+	TRAVistesEJBRemote create() throws CreateException, RemoteException;
 
 }
